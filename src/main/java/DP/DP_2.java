@@ -57,7 +57,7 @@ public class DP_2 {
 		}
 	}
 
-	public Double Simulation(int start){
+	public double Simulation(int start){
 		int i = start;
 		double total = 0;
 		for(int t=0; t<NumberPeriods; t++){

@@ -26,12 +26,11 @@ public class executeDP {
 			System.out.println("Inflow"+i+"   " + inflow[i]);
 			}	
 		System.out.println("Inflow.lenght"+inflow.length);
-		String text = "This is a text file";
 	
 		DP_2 prob = new DP_2( storagediskretization,inflow,inflow.length);
 		prob.FlowDeviationTable();
 		prob.DPCalculation();
-		prob.Simulation(0).intValue();
+		prob.Simulation(0);
 		
 		
 	}
